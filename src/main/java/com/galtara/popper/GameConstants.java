@@ -98,7 +98,7 @@ public final class GameConstants {
      * changes every field that shares it. Colors built with new are separate instances even when
      * their values match.
      */
-    public static Color closedLevelColor = Color.c;
+    public static Color closedLevelColor = Color.WHITE;
     public static Color closedLevelShadow = new Color(69f / 255f, 108f / 255f, 186f / 255f, 1f);
     public static float closedLevelBorder = 2f;
     public static float closedLevelScale = 1f;
@@ -107,7 +107,7 @@ public final class GameConstants {
     public static float closedLevelOffsetY = 0f;
     public static String currentLevelFontKey = "CURRENT_LEVEL_FONT";
     public static int currentLevelFontSize = 32;
-    public static Color currentLevelColor = Color.c;
+    public static Color currentLevelColor = Color.WHITE;
     public static Color currentLevelShadow = new Color(193f / 255f, 133f / 255f, 3f / 255f, 1f);
     public static float currentLevelBorder = 2f;
     public static float currentLevelScale = 1f;
@@ -116,7 +116,7 @@ public final class GameConstants {
     public static float currentLevelOffsetY = 0f;
     public static String completedLevelFontKey = "COMPLETED_LEVEL_FONT";
     public static int completedLevelFontSize = 28;
-    public static Color completedLevelColor = Color.c;
+    public static Color completedLevelColor = Color.WHITE;
     public static Color completedLevelShadow = new Color(59f / 255f, 126f / 255f, 23f / 255f, 1f);
     public static float completedLevelBorder = 2f;
     public static int completedLevelScale = 1;
@@ -145,14 +145,14 @@ public final class GameConstants {
     public static int targetFontScale = 1;
     public static String targetReachedFontKey = "TARGET_REACHED_FONT";
     public static int targetReachedFontSize = 22;
-    public static Color targetReachedColor = Color.c;
-    public static Color targetReachedShadow = Color.b;
+    public static Color targetReachedColor = Color.WHITE;
+    public static Color targetReachedShadow = Color.BLACK;
     public static float targetReachedOffsetY = 0f;
     public static String noMovesFontKey = "NO_MOVES_FONT";
     public static int noMovesFontScale = 1;
     public static int noMovesFontSize = 22;
-    public static Color noMovesColor = Color.c;
-    public static Color noMovesShadow = Color.b;
+    public static Color noMovesColor = Color.WHITE;
+    public static Color noMovesShadow = Color.BLACK;
     public static float noMovesOffsetY = 0f;
     public static float noMovesSpacing = 10f;
     public static float noMovesOffsetX = 0f;
@@ -186,7 +186,7 @@ public final class GameConstants {
     public static int upperLayerCurrentScoreScale = 1;
     public static int upperLayerCurrentScoreSize = 34;
     public static float upperLayerCurrentScoreOffset = 0f;
-    public static Color upperLayerCurrentScoreColor = Color.c;
+    public static Color upperLayerCurrentScoreColor = Color.WHITE;
     public static Color upperLayerCurrentScoreShadow = new Color(57f / 255f, 17f / 255f, 81f / 255f, 1f);
     public static String upperLayerWonScoreKey = "UPPER_LAYER_CURRENT_SCORE_WON";
     public static int upperLayerWonScoreScale = 1;
@@ -213,21 +213,21 @@ public final class GameConstants {
     public static float menuOffsetX = 35f;
     public static float menuOffsetY = 70f;
 
-    public static Color menuTint = Color.c;
+    public static Color menuTint = Color.WHITE;
     public static int menuFontSize = 60;
     public static float menuBorder = 2f;
-    public static Color menuShadow = Color.c;
+    public static Color menuShadow = Color.WHITE;
     public static float menuTextY = 175f;
-    public static Color menuTextColor = Color.c;
+    public static Color menuTextColor = Color.WHITE;
     public static int menuTextSize = 30;
     public static float menuTextScale = 1f;
-    public static Color menuTextShadow = Color.c;
+    public static Color menuTextShadow = Color.WHITE;
     public static float menuTextOffsetY = 215f;
-    public static Color menuLabelColor = Color.c;
+    public static Color menuLabelColor = Color.WHITE;
 
     public static int menuLabelSize = 34;
     public static float menuLabelScale = 1f;
-    public static Color menuLabelShadow = Color.c;
+    public static Color menuLabelShadow = Color.WHITE;
 
     public static float menuLabelOffsetX = 0f;
     public static float menuLabelOffsetY = 285f;

@@ -117,16 +117,16 @@ public class GameActivity extends AndroidApplication {
 
         // Assigned first, so it is in place before the game object is created below.
         AppInfo.provider = new AppInfoProvider(this);
-        FacebookSdk.a("YOUR_FACEBOOK_APP_ID");
+        FacebookSdk.setApplicationId("YOUR_FACEBOOK_APP_ID");
         // activateApp expects the SDK to be initialized already, so these two calls must keep this
         // order.
         FacebookSdk.sdkInitialize(this);
         AppEventsLogger.activateApp(getApplication());
         // Set up the configurations of the our game
         AndroidApplicationConfiguration config = new AndroidApplicationConfiguration();
-        config.o = 16;
-        config.h = false;
-        config.j = false;
+        config.maxSimultaneousSounds = 16;
+        config.useAccelerometer = false;
+        config.useCompass = false;
 
         // Make the window fullscreen
         requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -136,8 +136,8 @@ public class GameActivity extends AndroidApplication {
 
         // Create our game view
         gameView = initializeForView(new PopperGame(), config);
-        GameTouchListener touchListener = new GameTouchListener(e());
-        a_4.b.setOnTouchListener(touchListener);
+        GameTouchListener touchListener = new GameTouchListener(getInput());
+        gameView.setOnTouchListener(touchListener);
 
         // And finally UI...
         layout = new RelativeLayout(this);
@@ -151,31 +151,31 @@ public class GameActivity extends AndroidApplication {
         SharedPreferences prefs = getPreferences(Context.MODE_PRIVATE);
         int lastLevel = prefs.getInt("LastLevel", 0);
         Preferences mPrefs = Gdx.app.getPreferences("supernova.bubble.breaker");
-        if (mPrefs.a("LastLevel") < lastLevel) {
-            mPrefs.a("LastLevel", lastLevel).a();
+        if (mPrefs.getInteger("LastLevel") < lastLevel) {
+            mPrefs.putInteger("LastLevel", lastLevel).flush();
         }
 
 
         AndroidAds.Builder builder = new AndroidAds.Builder(this,
                                     layout);
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
-        com.badlogic.gdx.utils.a_2<Ads.AdsType> uTypes = new com.badlogic.gdx.utils.a_2<Ads.AdsType>();
+        com.badlogic.gdx.utils.Array<Ads.AdsType> uTypes = new com.badlogic.gdx.utils.Array<Ads.AdsType>();
 
         AdMobProvider admobService = new AdMobProvider(this, layout);
         String urlBanner = "YOUR_ADMOB_BANNER_ID";
         // An empty id leaves that ad type unregistered and gives the provider no id for it.
         if (!urlBanner.equals("")) {
-            uTypes.a(Ads.AdsType.BANNER);
+            uTypes.add(Ads.AdsType.BANNER);
             admobService.setBannerId(urlBanner);
         }
         urlBanner = "YOUR_ADMOB_INTERSTITIAL_ID";
         if (!urlBanner.equals("")) {
-            uTypes.a(Ads.AdsType.INTERSTITIAL);
+            uTypes.add(Ads.AdsType.INTERSTITIAL);
             admobService.setInterstitialId(urlBanner);
         }
         builder.add(uTypes, admobService);
         AndroidAds ads = builder.ads;
-        a(ads);
+        addLifecycleListener(ads);
         Ads.instance = ads;
 
         PlatformService.instance =  new AndroidPlatformService(this);
@@ -183,7 +183,7 @@ public class GameActivity extends AndroidApplication {
         SystemService.instance = new AndroidSystemService();
         ActivityService.instance = new ActivityServiceImpl(this);
         purchaseManager = new PurchaseManager(this);
-        a(purchaseManager);
+        addLifecycleListener(purchaseManager);
 
         PurchaseService.instance = purchaseManager;
 
@@ -199,7 +199,7 @@ public class GameActivity extends AndroidApplication {
 
         AndroidLifecycleService adsJ = new AndroidLifecycleService();
 
-        a(adsJ);
+        addLifecycleListener(adsJ);
 
         LifecycleService.instance = adsJ;
 
