@@ -196,7 +196,10 @@ public class GameActivityTest {
         GameActivity activity = launch(null);
         List<String> calls = new ArrayList<>();
         Gdx.gl = (GL20) Proxy.newProxyInstance(GL20.class.getClassLoader(), new Class<?>[] {GL20.class},
-                (proxy, method, args) -> calls.add(method.getName() + Arrays.toString(args)) ? null : null);
+                (proxy, method, args) -> {
+                    calls.add(method.getName() + Arrays.toString(args));
+                    return null;
+                });
         activity.getApplicationListener().render();
         assertEquals(List.of("glClearColor" + Arrays.toString(new Object[] {GameConstants.shadeRed,
                 GameConstants.shadeGreen, GameConstants.shadeBlue, 1f}), "glClear[" + GL20.GL_COLOR_BUFFER_BIT + "]"), calls);
