@@ -159,21 +159,21 @@ public class GameActivity extends AndroidApplication {
         AndroidAds.Builder builder = new AndroidAds.Builder(this,
                                     layout);
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
-        com.badlogic.gdx.utils.Array<Ads.AdsType> uTypes = new com.badlogic.gdx.utils.Array<Ads.AdsType>();
+        com.badlogic.gdx.utils.Array<Ads.AdsType> adTypes = new com.badlogic.gdx.utils.Array<Ads.AdsType>();
 
         AdMobProvider admobService = new AdMobProvider(this, layout);
-        String urlBanner = "YOUR_ADMOB_BANNER_ID";
+        String adId = "YOUR_ADMOB_BANNER_ID";
         // An empty id leaves that ad type unregistered and gives the provider no id for it.
-        if (!urlBanner.equals("")) {
-            uTypes.add(Ads.AdsType.BANNER);
-            admobService.setBannerId(urlBanner);
+        if (!adId.equals("")) {
+            adTypes.add(Ads.AdsType.BANNER);
+            admobService.setBannerId(adId);
         }
-        urlBanner = "YOUR_ADMOB_INTERSTITIAL_ID";
-        if (!urlBanner.equals("")) {
-            uTypes.add(Ads.AdsType.INTERSTITIAL);
-            admobService.setInterstitialId(urlBanner);
+        adId = "YOUR_ADMOB_INTERSTITIAL_ID";
+        if (!adId.equals("")) {
+            adTypes.add(Ads.AdsType.INTERSTITIAL);
+            admobService.setInterstitialId(adId);
         }
-        builder.add(uTypes, admobService);
+        builder.add(adTypes, admobService);
         AndroidAds ads = builder.ads;
         addLifecycleListener(ads);
         Ads.instance = ads;
@@ -197,18 +197,18 @@ public class GameActivity extends AndroidApplication {
 
         ServiceRegistry.register(new AndroidServices(this));
 
-        AndroidLifecycleService adsJ = new AndroidLifecycleService();
+        AndroidLifecycleService lifecycleService = new AndroidLifecycleService();
 
-        addLifecycleListener(adsJ);
+        addLifecycleListener(lifecycleService);
 
-        LifecycleService.instance = adsJ;
+        LifecycleService.instance = lifecycleService;
 
 
         // Extras are null when the launching intent carries none. Only a launch flagged
         // fromNotification is tracked, and Analytics.instance is assigned above, before this call.
         if (getIntent().getExtras() != null) {
-            boolean fromNot = getIntent().getExtras().getBoolean("fromNotification", false);
-            if (fromNot) {
+            boolean fromNotification = getIntent().getExtras().getBoolean("fromNotification", false);
+            if (fromNotification) {
                 Analytics.trackEvent("Notifications", "Enter game");
             }
         }
